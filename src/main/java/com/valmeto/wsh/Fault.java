@@ -1,0 +1,34 @@
+package com.valmeto.wsh;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The fault detail element WSHFaultDetails in this namespace is mapped onto this exception by
+ * JAX-WS.
+ */
+@WebFault(name = "WSHFaultDetails", targetNamespace = "http://www.valmeto.com/wsh")
+public class Fault extends Exception {
+    
+    /**
+     * Holds the decoded fault details; it may be null if a caller passes null.
+     */
+    private com.valmeto.wsh.FaultDetails faultInfo;
+
+    public Fault(String message, com.valmeto.wsh.FaultDetails faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public Fault(String message, com.valmeto.wsh.FaultDetails faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * JAX-WS reads the fault bean through this getter, so its name and return type must stay as
+     * they are.
+     */
+    public com.valmeto.wsh.FaultDetails getFaultInfo() {
+        return this.faultInfo;
+    }
+}
