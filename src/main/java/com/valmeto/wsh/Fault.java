@@ -12,14 +12,14 @@ public class Fault extends Exception {
     /**
      * Holds the decoded fault details; it may be null if a caller passes null.
      */
-    private com.valmeto.wsh.FaultDetails faultInfo;
+    private org.valmeto.wsh.FaultDetails faultInfo;
 
-    public Fault(String message, com.valmeto.wsh.FaultDetails faultInfo) {
+    public Fault(String message, org.valmeto.wsh.FaultDetails faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
 
-    public Fault(String message, com.valmeto.wsh.FaultDetails faultInfo, Throwable cause) {
+    public Fault(String message, org.valmeto.wsh.FaultDetails faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
@@ -28,7 +28,7 @@ public class Fault extends Exception {
      * JAX-WS reads the fault bean through this getter, so its name and return type must stay as
      * they are.
      */
-    public com.valmeto.wsh.FaultDetails getFaultInfo() {
+    public org.valmeto.wsh.FaultDetails getFaultInfo() {
         return this.faultInfo;
     }
 }
