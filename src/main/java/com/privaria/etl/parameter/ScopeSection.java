@@ -1,6 +1,6 @@
 package com.privaria.etl.parameter;
 
-import com.privaria.etl.regexp.ParameterExpression;
+import org.bitbucket.ralbefen.webserviceshubclient.regexp.ParameterExpression;
 
 import java.io.PrintWriter;
 import java.util.List;

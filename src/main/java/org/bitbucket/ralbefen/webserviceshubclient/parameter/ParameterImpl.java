@@ -2,7 +2,7 @@ package org.bitbucket.ralbefen.webserviceshubclient.parameter;
 
 import java.io.PrintWriter;
 
-public class ParameterImpl implements Parameter
+public class ParameterImpl implements Parameter, com.privaria.etl.parameter.Parameter
 {
 	private final String parameterName;
 	private final String parameterValue;
