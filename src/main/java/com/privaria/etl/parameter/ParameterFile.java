@@ -118,6 +118,8 @@ public class ParameterFile {
 		try {
 
 			write(pw);
+			if (pw.checkError())
+				throw new IOException("Failed to write " + output);
 		} finally {
 			pw.close();
 		}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +60,7 @@ public class ParameterFileTest {
 				"[Sales.WF:wf_load.WT:wt_orders] folder_with_workflow_and_worklet Sales.WF:wf_load.WT:wt_orders null null Sales wf_load wt_orders null [mp_lookup.$$Filter=A = B, $$Empty=, $PMSessionLogFile=/logs/s.log]");
 		assertEquals(written, describe(pf));
 		assertEquals(written, describe(new ParameterFile(file)));
+		assertThrows(IOException.class, () -> pf.write(new File("/dev/full")));
 	}
 
 	@Test

@@ -156,6 +156,11 @@ public class ParameterFile
 		try
 		{
 			write(pw);
+
+			if (pw.checkError())
+			{
+				throw new IOException("Failed to write " + output);
+			}
 		}
 		finally
 		{
