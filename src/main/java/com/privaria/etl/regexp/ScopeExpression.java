@@ -85,7 +85,7 @@ public final class ScopeExpression {
         // Group numbers start at 1, because group 0 is the whole match.
         int groupCount = 1;
 
-        while ((matcher.find())) {
+        while (matcher.find()) {
             if (matcher.group(1) != null) { // Escaped parenthesis, not a group
                 continue;
             }
@@ -94,7 +94,7 @@ public final class ScopeExpression {
 
             if (groupName != null) {
                 // A duplicate name keeps only its last index.
-                groupOffsets.put(groupName, new Integer(groupCount));
+                groupOffsets.put(groupName, groupCount);
             }
 
             // Unnamed capturing groups still take a number, so the counter advances for them too.

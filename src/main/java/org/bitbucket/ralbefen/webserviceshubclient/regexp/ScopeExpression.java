@@ -49,7 +49,7 @@ public final class ScopeExpression
 
 			if (groupName != null)
 			{
-				groupOffsets.put(groupName, new Integer(groupCount));
+				groupOffsets.put(groupName, groupCount);
 			}
 
 			groupCount++;
